@@ -1,0 +1,5 @@
+// Stand-in for an outside nullness annotation.
+package org.jetbrains.annotations;
+
+public @interface NotNull {
+}
