@@ -12,6 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.dekaf.Rdbms;
 import org.jetbrains.dekaf.intermediate.PrimeIntermediateFederatedProvider;
+import org.jetbrains.dekaf.intermediate.PrimeIntermediateRdbmsProvider;
 
 /**
  * RMI adapter over a federated provider. Plain values come straight from the delegate. Results
@@ -38,7 +39,8 @@ public class RemoteFederatedProviderImpl extends JdbaRemoteObject<PrimeIntermedi
 
   @Override
   public @Nullable RemoteRdbmsProvider getSpecificServiceProvider(Rdbms rdbms) throws RemoteException {
-    // The delegate's provider is wrapped and exported the same way as a facade.
-    return export(new RemoteRdbmsProviderImpl(delegate.getSpecificServiceProvider(rdbms)));
+    // The delegate's provider is wrapped and exported the same way as a facade; a missing one stays null.
+    PrimeIntermediateRdbmsProvider provider = delegate.getSpecificServiceProvider(rdbms);
+    return provider == null ? null : export(new RemoteRdbmsProviderImpl(provider));
   }
 }

@@ -19,6 +19,7 @@ public class RemoteFederatedProviderImplTest {
     assertEquals(Set.of(h2), remote.supportedRdbms());
     RemoteRdbmsProvider provider = remote.getSpecificServiceProvider(h2);
     assertEquals(h2, provider.rdbms());
+    assertNull(remote.getSpecificServiceProvider(new Rdbms("X")));
     assertEquals("h2:.*", provider.connectionStringPattern().pattern());
     assertEquals(3, provider.specificity());
     assertNotEquals(remote.openFacade("h2:a", null, 1), provider.openFacade("h2:a", null, 1));
