@@ -17,9 +17,9 @@ public class RemoteFederatedProviderImplTest {
     RemoteFederatedProvider remote = (RemoteFederatedProvider)UnicastRemoteObject.exportObject(new RemoteFederatedProviderImpl(
       new PrimeIntermediateFederatedProvider(Map.of(h2, new PrimeIntermediateRdbmsProvider(h2, Pattern.compile("h2:.*"), (byte)3)))), 0);
     assertEquals(Set.of(h2), remote.supportedRdbms());
+    assertNull(remote.getSpecificServiceProvider(new Rdbms("X")));
     RemoteRdbmsProvider provider = remote.getSpecificServiceProvider(h2);
     assertEquals(h2, provider.rdbms());
-    assertNull(remote.getSpecificServiceProvider(new Rdbms("X")));
     assertEquals("h2:.*", provider.connectionStringPattern().pattern());
     assertEquals(3, provider.specificity());
     assertNotEquals(remote.openFacade("h2:a", null, 1), provider.openFacade("h2:a", null, 1));
